@@ -24,26 +24,26 @@ public class ModTrimMaterials {
         // that mod must be loaded during data generation.
         HolderGetter<Item> items = context.lookup(Registries.ITEM);
 
-        // Each material gets its own item model index (0.1, 0.2, 0.3). Map.of() means no per-armor
+        // Each material gets its own item model index (0.01, 0.02, 0.03). Map.of() means no per-armor
         // asset overrides. The translation key needs a language file entry.
         context.register(ARCANE, TrimMaterial.create(
                 "arcane",
                 items.getOrThrow(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("irons_spellbooks", "arcane_ingot"))).value(),
-                0.1F,
+                0.01F,
                 Component.translatable("trim_material.arcanetrims.arcane"),
                 Map.of()
         ));
         context.register(PYRIUM, TrimMaterial.create(
                 "pyrium",
                 items.getOrThrow(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("irons_spellbooks", "pyrium_ingot"))).value(),
-                0.2F,
+                0.02F,
                 Component.translatable("trim_material.arcanetrims.pyrium"),
                 Map.of()
         ));
         context.register(MITHRIL, TrimMaterial.create(
                 "mithril",
                 items.getOrThrow(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("irons_spellbooks", "mithril_ingot"))).value(),
-                0.3F,
+                0.03F,
                 Component.translatable("trim_material.arcanetrims.mithril"),
                 Map.of()
         ));

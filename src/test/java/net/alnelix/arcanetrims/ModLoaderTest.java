@@ -21,7 +21,7 @@ public class ModLoaderTest {
         assertEquals(3, lines.length);
         for (int i = 0; i < 3; i++) {
             String key = "trim_material.arcanetrims." + names[i];
-            assertEquals(String.format("arcanetrims:%s TrimMaterial[assetName=%1$s, ingredient=Item[id=irons_spellbooks:%1$s_ingot], itemModelIndex=0.%d, "
+            assertEquals(String.format("arcanetrims:%s TrimMaterial[assetName=%1$s, ingredient=Item[id=irons_spellbooks:%1$s_ingot], itemModelIndex=0.0%d, "
                     + "description=Component[translate=%s], overrideArmorMaterials={}]", names[i], i + 1, key), lines[i]);
             assertTrue(key, lang.contains("\"" + key + "\":"));
         }
